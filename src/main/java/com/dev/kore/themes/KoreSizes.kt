@@ -2,6 +2,7 @@ package com.dev.kore.themes
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Marked immutable so Compose can skip recomposing readers given equal sizes.
@@ -14,4 +15,13 @@ data class KoreSizes(
     val sm: Dp,
     val xs: Dp,
     val xxs: Dp,
+)
+
+val DefaultKoreSizes = KoreSizes(
+    xl = 32.dp,
+    lg = 24.dp,
+    md = 16.dp,
+    sm = 12.dp,
+    xs = 8.dp,
+    xxs = 4.dp,
 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  * @param progressColor color used to indicate the progress itself
  */
 @Immutable
-data class ProgressIndicatorColors private constructor(
+data class ProgressIndicatorColors internal constructor(
     val trackColor: Color,
     val progressColor: Color,
 )

@@ -146,10 +146,13 @@ fun SliderImpl(
                     }
                     .pointerInput(enabled) {
                         if (!enabled) return@pointerInput
+                        // The pointer's x on the track. It is kept here because the animatable
+                        // lags behind the pointer while it animates.
+                        var position = 0f
                         detectHorizontalDragGestures(
                             onDragStart = { offset ->
-                                val pixel = offset.x
-                                val value = sliderState.updateNewValue(pixel)
+                                position = offset.x
+                                val value = sliderState.updateNewValue(position)
                                 scope.launch { scale.animateTo(1.25f) }
                                 scope.launch {
                                     sliderState.animateToValue(value)
@@ -157,7 +160,7 @@ fun SliderImpl(
                             },
                             onDragEnd = { scope.launch { scale.animateTo(1f) } },
                             onHorizontalDrag = { change, dragAmount ->
-                                val position = sliderState.sliderValueAnimatable.value * sliderState.trackWidth + dragAmount
+                                position += dragAmount
                                 val value = sliderState.updateNewValue(position)
                                 scope.launch { sliderState.animateToValue(value) }
                             }
@@ -233,10 +236,12 @@ fun SliderImpl(
                     )
                     .pointerInput(enabled) {
                         if (!enabled) return@pointerInput
+                        var position = 0f
                         detectHorizontalDragGestures(
                             onDragStart = { offset ->
-                                val pixel = offset.x
-                                val value = sliderState.updateNewValue(pixel)
+                                // offset is measured from the thumb, so the thumb's place is added.
+                                position = sliderState.sliderValueAnimatable.value * sliderState.trackWidth + offset.x - size.width / 2
+                                val value = sliderState.updateNewValue(position)
                                 scope.launch { scale.animateTo(1.25f) }
                                 scope.launch {
                                     sliderState.animateToValue(value)
@@ -244,7 +249,8 @@ fun SliderImpl(
                             },
                             onDragEnd = { scope.launch { scale.animateTo(1f) } },
                             onHorizontalDrag = { change, dragAmount ->
-                                val position = sliderState.sliderValueAnimatable.value * sliderState.trackWidth + dragAmount
+                                // The thumb's graphics layer scales the pointer's moves down by its scale.
+                                position += dragAmount * scale.value
                                 val value = sliderState.updateNewValue(position)
                                 scope.launch { sliderState.animateToValue(value) }
                             }

@@ -10,16 +10,16 @@ import com.dev.kore.themes.KoreTheme
  * Default values and styling configurations for the `KoreTabRow` and `KoreTab` composables.
  */
 object TabRowDefaults {
-    val defaultTabRowPaddingValues = PaddingValues(4.dp)
-    val defaultTabRowShape: Shape @Composable get() = KoreTheme.shapes.md
+    val DefaultTabRowPaddingValues = PaddingValues(4.dp)
+    val DefaultTabRowShape: Shape @Composable get() = KoreTheme.shapes.md
 
-    val defaultIconPaddingValues = PaddingValues(end = 4.dp)
-    val defaultTabPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp)
-    val defaultTabShape: Shape
+    val DefaultIconPaddingValues = PaddingValues(end = 4.dp)
+    val DefaultTabPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp)
+    val DefaultTabShape: Shape
         @Composable get() = KoreTheme.shapes.sm
 
-    val defaultIndicatorShape: Shape
+    val DefaultIndicatorShape: Shape
         @Composable get() = KoreTheme.shapes.sm
 
-    val defaultTabSpacing = 2.dp
+    val DefaultTabSpacing = 2.dp
 }

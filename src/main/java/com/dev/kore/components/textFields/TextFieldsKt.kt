@@ -30,8 +30,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import com.dev.kore.themes.KoreTheme
-import com.dev.kore.themes.localContentColor
-import com.dev.kore.themes.localTextStyle
+import com.dev.kore.themes.LocalContentColor as localContentColor
+import com.dev.kore.themes.LocalTextStyle as localTextStyle
 
 /**
  * Shared implementation behind OutlinedTextField. The parameters are required here, and the
