@@ -2,11 +2,16 @@ package com.dev.kore.components
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
 import androidx.compose.ui.test.assertTopPositionInRootIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -38,5 +43,23 @@ class ScaffoldTest {
         assertEquals(40.dp, padding!!.calculateTopPadding())
         assertEquals(60.dp, padding!!.calculateBottomPadding())
         rule.onNodeWithTag("navigation").assertTopPositionInRootIsEqualTo(340.dp)
+    }
+
+    @Test
+    fun insetsThatAnAncestorConsumedAndTheModifierCountOnce() {
+        var padding: PaddingValues? = null
+        rule.setContent {
+            KoreTheme {
+                Box(Modifier.consumeWindowInsets(PaddingValues(top = 20.dp))) {
+                    Scaffold(modifier = Modifier.padding(10.dp), windowInsets = WindowInsets(top = 30.dp)) {
+                        padding = it
+                        Box(Modifier.fillMaxSize().testTag("body"))
+                    }
+                }
+            }
+        }
+        rule.waitForIdle()
+        assertEquals(10.dp, padding!!.calculateTopPadding())
+        rule.onNodeWithTag("body").assertLeftPositionInRootIsEqualTo(10.dp)
     }
 }

@@ -21,14 +21,17 @@ object ListTileDefaults {
     fun defaultListTileShape(): Shape = KoreTheme.shapes.md
 
     @Composable
-    fun defaultListTileColors() = ListTileColors(
-        containerColor = KoreTheme.colorScheme.background,
-        titleContentColor = KoreTheme.colorScheme.onBackGround,
-        subTitleContentColor = KoreTheme.colorScheme.onBackGroundVariant,
-        overlineContentColor = KoreTheme.colorScheme.primary,
-        leadingContentColor = KoreTheme.colorScheme.onBackGround,
-        trailingContentColor = KoreTheme.colorScheme.onBackGroundVariant,
-    )
+    fun defaultListTileColors(): ListTileColors {
+        val scheme = KoreTheme.colorScheme
+        return ListTileColors(
+            containerColor = scheme.background,
+            titleContentColor = scheme.onBackGround,
+            subTitleContentColor = scheme.onBackGroundVariant,
+            overlineContentColor = scheme.primary,
+            leadingContentColor = scheme.onBackGround,
+            trailingContentColor = scheme.onBackGroundVariant,
+        )
+    }
 
     fun defaultListItemPaddingValues() = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
 }

@@ -11,12 +11,15 @@ object RadioButtonDefaults {
     val DefaultIconSize = 20.dp
 
     @Composable
-    fun defaultRadioColors() = RadioButtonColors(
-        selectedContainerColor = KoreTheme.colorScheme.primary,
-        unSelectedContainerColor = KoreTheme.colorScheme.onBackGroundVariant.blend(KoreTheme.colorScheme.background, 0.5f),
-        disabledContainerColor = KoreTheme.colorScheme.backGroundVariant,
-        selectedDotColor = KoreTheme.colorScheme.onPrimary,
-        unSelectedDotColor = KoreTheme.colorScheme.background,
-        disabledDotColor = KoreTheme.colorScheme.onBackGroundVariant,
-    )
+    fun defaultRadioColors(): RadioButtonColors {
+        val scheme = KoreTheme.colorScheme
+        return RadioButtonColors(
+            selectedContainerColor = scheme.primary,
+            unSelectedContainerColor = scheme.onBackGroundVariant.blend(scheme.background, 0.5f),
+            disabledContainerColor = scheme.backGroundVariant,
+            selectedDotColor = scheme.onPrimary,
+            unSelectedDotColor = scheme.background,
+            disabledDotColor = scheme.onBackGroundVariant,
+        )
+    }
 }

@@ -49,7 +49,7 @@ public fun Scaffold(
         }.background(containerColor)) {
             // Subcomposition is needed because the body's padding depends on the measured bar
             // heights, so the bars must be measured first.
-            SubcomposeLayout(modifier = modifier) { constraints ->
+            SubcomposeLayout { constraints ->
 
                 val maxLayOutWidth = constraints.maxWidth
                 val maxLayOUtHeight = constraints.maxHeight
@@ -80,7 +80,7 @@ public fun Scaffold(
                     slotId = ScaffoldLayoutContent.BODYCONTENT,
                     content = {
                         // Bars that are present replace the matching inset with their own height.
-                        val insets = windowInsets.asPaddingValues(this)
+                        val insets = safeInsets.asPaddingValues(this)
                         val innerTopPadding =
                             if (appBarPlaceable.isEmpty()) insets.calculateTopPadding()
                             else appBarHeight.toDp()

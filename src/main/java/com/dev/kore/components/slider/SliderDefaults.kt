@@ -12,12 +12,15 @@ object SliderDefaults {
     val defaultSliderShape: Shape = CircleShape
 
     @Composable
-    fun defaultSliderColors() = SliderColors(
-        enabledTrackColor = KoreTheme.colorScheme.backGroundVariant,
-        disabledTrackColor = KoreTheme.colorScheme.backGroundVariant.blend(KoreTheme.colorScheme.background, 0.5f),
-        enabledProgressColor = KoreTheme.colorScheme.primary,
-        disabledProgressColor = KoreTheme.colorScheme.onBackGroundVariant,
-        enabledThumbColor = KoreTheme.colorScheme.primary,
-        disabledThumbColor = KoreTheme.colorScheme.onBackGroundVariant,
-    )
+    fun defaultSliderColors(): SliderColors {
+        val scheme = KoreTheme.colorScheme
+        return SliderColors(
+            enabledTrackColor = scheme.backGroundVariant,
+            disabledTrackColor = scheme.backGroundVariant.blend(scheme.background, 0.5f),
+            enabledProgressColor = scheme.primary,
+            disabledProgressColor = scheme.onBackGroundVariant,
+            enabledThumbColor = scheme.primary,
+            disabledThumbColor = scheme.onBackGroundVariant,
+        )
+    }
 }
