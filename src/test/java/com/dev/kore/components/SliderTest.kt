@@ -1,6 +1,9 @@
 package com.dev.kore.components
 
 import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toPixelMap
@@ -49,6 +52,16 @@ class SliderTest {
         assertEquals(75f, values.last(), 2f)
         slider.performTouchInput { swipe(Offset(width * 0.75f, centerY), Offset(width * 1.5f, centerY)) }
         assertEquals(100f, values.last())
+    }
+
+    @Test
+    fun thumbFollowsAValueTheCallerChanges() {
+        var volume by mutableFloatStateOf(75f)
+        rule.setContent { KoreTheme { Slider(volume, { volume = it }, Modifier.width(400.dp).testTag("slider")) } }
+        fun middle() = rule.onNodeWithTag("slider").captureToImage().toPixelMap().let { it[it.width / 2, it.height / 2] }
+        assertEquals(LightKoreColorScheme.primary, middle())
+        volume = 10f
+        assertEquals(LightKoreColorScheme.backGroundVariant, middle())
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -64,6 +65,8 @@ fun rememberSliderState(
         sliderState.sliderValue = value
         sliderState.onValueChange = onValueChange
     }
+    // A value the caller changes moves the thumb and the progress to its place in valueRange.
+    LaunchedEffect(sliderState, value) { animateSliderToValue(sliderState, value) }
     return sliderState
 }
 

@@ -23,9 +23,11 @@ class SliderState(
     /** The track's width in pixels, written while the slider measures. */
     var trackWidth: Int = 0
 
-    val sliderValueAnimatable: Animatable<Float, AnimationVector1D> = Animatable(
+    val sliderValueAnimatable: Animatable<Float, AnimationVector1D> = Animatable(fractionOf(value))
+
+    /** The place of [value], a value in [valueRange], as a fraction of the track. */
+    private fun fractionOf(value: Float): Float =
         ((value - valueRange.start) / (valueRange.endInclusive - valueRange.start)).coerceIn(0f, 1f)
-    )
 
     /**
      * Turns [pixel], an x on the track, into a fraction of the track, reports the value there
@@ -41,9 +43,11 @@ class SliderState(
         sliderValueAnimatable.animateTo(fraction)
     }
 
-    suspend fun animate(newValue: Float) = animateToValue(newValue)
+    /** Moves the thumb to [newValue], a value in [valueRange]. */
+    suspend fun animate(newValue: Float) = animateToValue(fractionOf(newValue))
 
+    /** Puts the thumb at [newValue], a value in [valueRange], without animation. */
     suspend fun snapTo(newValue: Float) {
-        sliderValueAnimatable.snapTo(newValue)
+        sliderValueAnimatable.snapTo(fractionOf(newValue))
     }
 }
