@@ -158,7 +158,7 @@ fun ListTile(
                     verticalStartPadding.roundToPx() + verticalEndPadding.roundToPx()
                 // Place leading item at start, aligned within the padded height by leadingAlignment
                 leadingPlaceable?.let { leading ->
-                    leading.place(
+                    leading.placeRelative(
                         x = xOffset,
                         y = verticalStartPadding.roundToPx() + (leadingAlignment.align(
                             leading.height,
@@ -179,7 +179,7 @@ fun ListTile(
                 // and subtitle are then stacked downward in that order.
                 var accumulatedY = textStartY
                 overlinePlaceable?.let { overline ->
-                    overline.place(
+                    overline.placeRelative(
                         x = xOffset,
                         y = accumulatedY
                     )
@@ -187,7 +187,7 @@ fun ListTile(
                 accumulatedY += (overlinePlaceable?.height ?: 0) + (titleSubtitlePadding)
 
                 titlePlaceable?.let { title ->
-                    title.place(
+                    title.placeRelative(
                         x = xOffset,
                         y = accumulatedY
                     )
@@ -195,7 +195,7 @@ fun ListTile(
                 accumulatedY += (titlePlaceable?.height ?: 0) + subtitleHeightPadding
 
                 subtitlePlaceable?.let { subtitle ->
-                    subtitle.place(
+                    subtitle.placeRelative(
                         x = xOffset,
                         y = accumulatedY
                     )
@@ -204,7 +204,7 @@ fun ListTile(
                 // Trailing is anchored to the end edge minus end padding, whatever the text width,
                 // and aligned vertically like leading.
                 trailingPlaceable?.let { trailing ->
-                    trailing.place(
+                    trailing.placeRelative(
 
                         x = (tileWidth - endPadding.roundToPx() - trailing.width),
                         y = verticalStartPadding.roundToPx() + trailingAlignment.align(

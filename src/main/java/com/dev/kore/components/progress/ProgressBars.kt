@@ -71,8 +71,8 @@ fun LinearProgressIndicator(
         val progressWidth = widthWithoutNotch * normalisedProgress + horizontalOffset
 
         // Draw progress
-        if (coercedProgress > 0f) {
-            // This line is drawn only when the coerced value is above zero.
+        if (normalisedProgress > 0f) {
+            // This line is drawn only when the value is above the range start.
             drawLine(
                 colors.progressColor,
                 Offset(horizontalOffset, yOffset),

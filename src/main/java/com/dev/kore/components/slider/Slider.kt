@@ -162,6 +162,7 @@ fun SliderImpl(
                                 }
                             },
                             onDragEnd = { scope.launch { scale.animateTo(1f) } },
+                            onDragCancel = { scope.launch { scale.animateTo(1f) } },
                             onHorizontalDrag = { change, dragAmount ->
                                 position += dragAmount
                                 val value = sliderState.updateNewValue(position)
@@ -251,6 +252,7 @@ fun SliderImpl(
                                 }
                             },
                             onDragEnd = { scope.launch { scale.animateTo(1f) } },
+                            onDragCancel = { scope.launch { scale.animateTo(1f) } },
                             onHorizontalDrag = { change, dragAmount ->
                                 // The thumb's graphics layer scales the pointer's moves down by its scale.
                                 position += dragAmount * scale.value
@@ -309,8 +311,9 @@ fun SliderImpl(
                     val progressYOffset = (componentsHeight - progressPlaceable.height).div(2)
                     progressPlaceable.place(IntOffset(0, progressYOffset))
 
-                    // The thumb is never shorter than the row height, so it sits at y = 0.
-                    thumbPlaceable.place(IntOffset(thumbOffset, 0))
+                    // Centred vertically like the track, for a track taller than the thumb.
+                    val thumbYOffset = (componentsHeight - thumbPlaceable.height).div(2)
+                    thumbPlaceable.place(IntOffset(thumbOffset, thumbYOffset))
                 }
             }
         }

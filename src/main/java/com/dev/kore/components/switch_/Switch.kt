@@ -118,9 +118,8 @@ fun Switch(
                 .padding(thumbPadding),
             contentAlignment = Alignment.Center
         ){
-            // Thumb content shows only when checkThumbContent is set. With only
-            // unCheckedThumbContent given, nothing is drawn in either state.
-            if(checkThumbContent != null){
+            // Thumb content shows when either content is set; each is drawn only in its own state.
+            if(checkThumbContent != null || unCheckedThumbContent != null){
                 val thumbContentState = animateColorAsState(
                     targetValue = contentColor(switchColors, checked, enabled)
                 )
@@ -131,7 +130,7 @@ fun Switch(
                         targetState = checked,
                         transitionSpec = transitionSpec,
                         content = {
-                            if(it) checkThumbContent()
+                            if(it) checkThumbContent?.invoke()
                             else unCheckedThumbContent?.invoke()
                         }
                     )

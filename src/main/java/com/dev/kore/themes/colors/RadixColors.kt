@@ -311,7 +311,7 @@ object RadixColors {
             step5 = Color(0xFFE1DCC8),
             step6 = Color(0xFFD4CDB5),
             step7 = Color(0xFFC2B99A),
-            step8 = Color(0xFFA9991B),
+            step8 = Color(0xFFA9997B),
             step9 = Color(0xFF978365),
             step10 = Color(0xFF8C7A5E),
             step11 = Color(0xFF71624B),
