@@ -30,8 +30,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import com.dev.kore.themes.KoreTheme
-import com.dev.kore.themes.LocalContentColor as localContentColor
-import com.dev.kore.themes.LocalTextStyle as localTextStyle
+import com.dev.kore.themes.LocalContentColor
+import com.dev.kore.themes.LocalTextStyle
 
 /**
  * Shared implementation behind OutlinedTextField. The parameters are required here, and the
@@ -102,16 +102,16 @@ fun BaseTextField(
     // Defaults for everything in the Column. The label and description override them in their own
     // blocks.
     CompositionLocalProvider(
-        localTextStyle provides KoreTheme.typography.title3,
-        localContentColor provides textFieldColors.contentColor(enabled, isError, isFocused),
+        LocalTextStyle provides KoreTheme.typography.title3,
+        LocalContentColor provides textFieldColors.contentColor(enabled, isError, isFocused),
     ) {
         Column {
             // The label color animates with state. It is drawn above the box, so it adds height
             // outside the minimum field height.
             label?.let {
                 CompositionLocalProvider(
-                    localTextStyle provides KoreTheme.typography.title2,
-                    localContentColor provides animatedLabelColor,
+                    LocalTextStyle provides KoreTheme.typography.title2,
+                    LocalContentColor provides animatedLabelColor,
                 ) {
                     Box(
                         modifier = Modifier.padding(TextFieldDefaults.labelPaddingValues),
@@ -143,8 +143,8 @@ fun BaseTextField(
 
             // A caller's textStyle is used as given. When it is null, the title3 style provided
             // above is used, tinted with the current state's content color.
-            val style = textStyle ?: localTextStyle.current.copy(
-                color = localContentColor.current
+            val style = textStyle ?: LocalTextStyle.current.copy(
+                color = LocalContentColor.current
             )
 
             // The cursor follows the indicator colors with the usual order: disabled, then error,
@@ -204,8 +204,8 @@ fun BaseTextField(
                     contentAlignment = Alignment.TopStart
                 ) {
                     CompositionLocalProvider(
-                        localTextStyle provides KoreTheme.typography.label3,
-                        localContentColor provides KoreTheme.colorScheme.onBackGroundVariant,
+                        LocalTextStyle provides KoreTheme.typography.label3,
+                        LocalContentColor provides KoreTheme.colorScheme.onBackGroundVariant,
                     ) {
                         it()
                     }
@@ -250,7 +250,7 @@ fun DecorationBox(
                 contentAlignment = Alignment.Center
             ) {
                 CompositionLocalProvider(
-                    localContentColor provides textFieldColors.leadingIconColor(
+                    LocalContentColor provides textFieldColors.leadingIconColor(
                         enabled = enabled,
                         error = isError,
                         isFocused = isFocused
@@ -270,7 +270,7 @@ fun DecorationBox(
             if (shouldShowPlaceholder) {
                 placeholder?.let {
                     CompositionLocalProvider(
-                        localContentColor provides KoreTheme.colorScheme.onBackGroundVariant
+                        LocalContentColor provides KoreTheme.colorScheme.onBackGroundVariant
                     ) {
                         it()
                     }
@@ -278,9 +278,9 @@ fun DecorationBox(
             }
 
             // The typed text is drawn with `style`, which BasicTextField receives directly. This
-            // provider only reaches composables that read localTextStyle.
+            // provider only reaches composables that read LocalTextStyle.
             CompositionLocalProvider(
-                localTextStyle provides KoreTheme.typography.label3
+                LocalTextStyle provides KoreTheme.typography.label3
             ) {
                 innerTextField()
             }
@@ -294,7 +294,7 @@ fun DecorationBox(
                 contentAlignment = Alignment.Center
             ) {
                 CompositionLocalProvider(
-                    localContentColor provides textFieldColors.trailingIconColor(
+                    LocalContentColor provides textFieldColors.trailingIconColor(
                         enabled = enabled,
                         error = isError,
                         isFocused = isFocused
