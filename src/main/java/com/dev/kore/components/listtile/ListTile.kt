@@ -103,18 +103,18 @@ fun ListTile(
 
             // With minWidth at 0, short text can stay narrower than the column.
             val titleConstraints = constraints.copy(minWidth = 0, maxWidth = availableWidthForText)
-            val titleMeasureable = measurables.firstOrNull { it.layoutId == ListTileContents.Title }
+            val titleMeasurable = measurables.firstOrNull { it.layoutId == ListTileContents.Title }
             val titlePlaceable =
-                titleMeasureable?.measure(titleConstraints)
+                titleMeasurable?.measure(titleConstraints)
 
-            val subtitleMeasureable =
+            val subtitleMeasurable =
                 measurables.firstOrNull { it.layoutId == ListTileContents.Subtitle }
             val subtitlePlaceable =
-                subtitleMeasureable?.measure(constraints.copy(minWidth = 0, maxWidth = availableWidthForText))
+                subtitleMeasurable?.measure(constraints.copy(minWidth = 0, maxWidth = availableWidthForText))
 
-            val overlineMeasureable =
+            val overlineMeasurable =
                 measurables.firstOrNull { it.layoutId == ListTileContents.Overline }
-            val overlinePlaceable = overlineMeasureable?.measure(
+            val overlinePlaceable = overlineMeasurable?.measure(
                 constraints.copy(
                     minWidth = 0,
                     maxWidth = availableWidthForText
@@ -124,16 +124,16 @@ fun ListTile(
 
             // The gap above the title is added only when an overline exists, and the gap above the
             // subtitle only when a subtitle exists. An absent slot adds no height and no spacing.
-            val titleSubtitlePadding =
+            val overlineTitlePadding =
                 if (overlinePlaceable != null) verticalItemSpacing.roundToPx() else 0
-            val subtitleHeightPadding =
+            val titleSubtitlePadding =
                 if (subtitlePlaceable != null) verticalItemSpacing.roundToPx() else 0
 
             val totalTextHeight =
                 (overlinePlaceable?.height ?: 0) +
-                        titleSubtitlePadding +
+                        overlineTitlePadding +
                         (titlePlaceable?.height ?: 0) +
-                        subtitleHeightPadding +
+                        titleSubtitlePadding +
                         (subtitlePlaceable?.height ?: 0)
 
             // The tile is as tall as its tallest part plus the vertical padding. For example,
@@ -184,7 +184,7 @@ fun ListTile(
                         y = accumulatedY
                     )
                 }
-                accumulatedY += (overlinePlaceable?.height ?: 0) + (titleSubtitlePadding)
+                accumulatedY += (overlinePlaceable?.height ?: 0) + (overlineTitlePadding)
 
                 titlePlaceable?.let { title ->
                     title.placeRelative(
@@ -192,7 +192,7 @@ fun ListTile(
                         y = accumulatedY
                     )
                 }
-                accumulatedY += (titlePlaceable?.height ?: 0) + subtitleHeightPadding
+                accumulatedY += (titlePlaceable?.height ?: 0) + titleSubtitlePadding
 
                 subtitlePlaceable?.let { subtitle ->
                     subtitle.placeRelative(

@@ -54,7 +54,7 @@ fun LinearProgressIndicator(
 
         val end = size.width - horizontalOffset
         // This is the length left between the two cap insets.
-        val widthWithoutNotch = end - horizontalOffset
+        val widthWithoutCaps = end - horizontalOffset
 
         // Draw track
         drawLine(
@@ -68,7 +68,7 @@ fun LinearProgressIndicator(
         // The progress line starts at horizontalOffset, so that inset is added back. For example,
         // width 200px with an 8px round cap gives an inset of 4, a drawable length of 192, and at
         // 0.5 an end of 96 + 4 = 100.
-        val progressWidth = widthWithoutNotch * normalisedProgress + horizontalOffset
+        val progressWidth = widthWithoutCaps * normalisedProgress + horizontalOffset
 
         // Draw progress
         if (normalisedProgress > 0f) {

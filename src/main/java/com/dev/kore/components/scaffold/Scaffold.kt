@@ -51,8 +51,8 @@ public fun Scaffold(
             // heights, so the bars must be measured first.
             SubcomposeLayout { constraints ->
 
-                val maxLayOutWidth = constraints.maxWidth
-                val maxLayOUtHeight = constraints.maxHeight
+                val maxLayoutWidth = constraints.maxWidth
+                val maxLayoutHeight = constraints.maxHeight
 
                 // Zero minimums let each slot be smaller than the Scaffold instead of being
                 // stretched to fill it.
@@ -97,7 +97,7 @@ public fun Scaffold(
                     },
                 ).fastMap { it.measure(looseConstraints) }
 
-                layout(maxLayOutWidth, maxLayOUtHeight) {
+                layout(maxLayoutWidth, maxLayoutHeight) {
                     // Placement order is draw order: body first, then bars on top of it.
                     bodyContentPlaceable.fastForEach { it.place(0, 0) }
                     appBarPlaceable.fastForEach { it.place(0, 0) }
@@ -105,7 +105,7 @@ public fun Scaffold(
                     navigationBarPlaceable.fastForEach {
                         it.place(
                             x = 0,
-                            y = maxLayOUtHeight - navigationBarHeight
+                            y = maxLayoutHeight - navigationBarHeight
                         )
                     }
                 }

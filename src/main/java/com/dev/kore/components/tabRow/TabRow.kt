@@ -71,11 +71,11 @@ fun TabRow(
             .padding(contentPadding)
     ) { tabRowConstraints ->
         val tabSpacingPx = tabSpacing.roundToPx()
-        val tabPlaceables = subcompose(
+        val tabMeasurables = subcompose(
             TabRowItem.Tab,
             tabs
         )
-        val tabCount = tabPlaceables.size
+        val tabCount = tabMeasurables.size
         val dividerTotalWidth = if (tabCount > 1) tabSpacingPx * (tabCount - 1) else 0
         // Tabs share the width left after spacing, e.g. 1000px, 3 tabs, 10px spacing gives (1000 -
         // 20) / 3 = 326px each, leaving 2px unused at the end. No tabs gives width 0.
@@ -89,11 +89,11 @@ fun TabRow(
             maxWidth = maxTabWidth,
             minHeight = 0
         )
-        val tabMeasurables = tabPlaceables.map { tabMeasurable ->
+        val tabPlaceables = tabMeasurables.map { tabMeasurable ->
             tabMeasurable.measure(tabConstraints)
         }
         // Row height is the tallest tab, or 0 with no tabs.
-        val rowHeight = tabMeasurables.maxOfOrNull { it.height } ?: 0
+        val rowHeight = tabPlaceables.maxOfOrNull { it.height } ?: 0
         // Positions use the same step as placement below, so the indicator lines up with the
         // placed tabs.
         val tabLeftPositions = MutableList(tabCount) { index ->
@@ -116,7 +116,7 @@ fun TabRow(
             // Placed before the tabs so it is drawn behind them.
             indicatorPlaceable.forEach { it.placeRelative(0, 0) }
             var left = 0
-            tabMeasurables.forEach {
+            tabPlaceables.forEach {
                 it.placeRelative(x = left, y = 0)
                 left += (it.width + tabSpacingPx)
             }
@@ -173,19 +173,19 @@ fun ScrollableTabRow(
             .horizontalScroll(tabScrollState)
             .padding(contentPadding)
     ) { tabRowConstraints ->
-        val infiniteWidthContraints = tabRowConstraints.copy(minWidth = 0, minHeight = 0)
+        val infiniteWidthConstraints = tabRowConstraints.copy(minWidth = 0, minHeight = 0)
         val tabSpacingPx = tabSpacing.roundToPx()
-        val tabPlaceable = subcompose(
+        val tabMeasurables = subcompose(
             TabRowItem.Tab,
             tabs
         )
         // Under horizontalScroll the max width is unbounded, so each tab takes its own content
         // width.
-        val tabMeasurables = tabPlaceable.map { it.measure(infiniteWidthContraints)  }
+        val tabPlaceables = tabMeasurables.map { it.measure(infiniteWidthConstraints)  }
 
         var tabStartLeft = 0
         // The running left edge relies on map visiting tabs in order.
-        val calculatedTabPositions: List<TabPosition> = tabMeasurables.map {
+        val calculatedTabPositions: List<TabPosition> = tabPlaceables.map {
             tabPlaceable ->
             val startTabPosition = TabPosition(
                 left = tabStartLeft.toDp(),
@@ -201,24 +201,24 @@ fun ScrollableTabRow(
         }
 
         // Spacing sits only between tabs, e.g. widths 100, 120, 90 and 8px spacing give 326px.
-        val totalTabRowWidth = tabMeasurables.mapIndexed { index, tabMeasurable ->
-            tabMeasurable.width + if (index == tabMeasurables.lastIndex) 0 else tabSpacingPx
+        val totalTabRowWidth = tabPlaceables.mapIndexed { index, tabPlaceable ->
+            tabPlaceable.width + if (index == tabPlaceables.lastIndex) 0 else tabSpacingPx
         }.sum()
 
-        val rowHeight = tabMeasurables.maxOfOrNull { it.height } ?: 0
+        val rowHeight = tabPlaceables.maxOfOrNull { it.height } ?: 0
 
-        val indicatorMeasurables =
+        val indicatorPlaceables =
             subcompose(TabRowItem.Indicator){
                 indicator(calculatedTabPositions)
             }.map {
                 it.measure(Constraints.fixed(totalTabRowWidth, rowHeight))
             }
         layout(width = totalTabRowWidth, height = rowHeight) {
-            indicatorMeasurables.forEach {
+            indicatorPlaceables.forEach {
                 it.placeRelative(0, 0)
             }
             var x = 0
-            tabMeasurables.forEach {
+            tabPlaceables.forEach {
                 it.placeRelative(x, 0)
                 x += it.width + tabSpacingPx
             }

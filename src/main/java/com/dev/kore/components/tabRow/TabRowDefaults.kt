@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import com.dev.kore.themes.KoreTheme
 
 /**
- * Default values and styling configurations for the `KoreTabRow` and `KoreTab` composables.
+ * Default values and styling configurations for the `TabRow` and `Tab` composables.
  */
 object TabRowDefaults {
     val DefaultTabRowPaddingValues = PaddingValues(4.dp)

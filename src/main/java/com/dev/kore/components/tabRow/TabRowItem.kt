@@ -1,7 +1,7 @@
 package com.dev.kore.components.tabRow
 
 /**
- * Enum representing the layout slots in a `KoreTabRow`.
+ * Enum representing the layout slots in a `TabRow`.
  */
 enum class TabRowItem {
     /**
