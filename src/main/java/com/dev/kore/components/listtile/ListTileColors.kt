@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * Immutable lets Compose skip recomposition when an equal instance is passed.
  */
 @Immutable
-data class ListTileColors constructor(
+data class ListTileColors(
     val containerColor: Color,
     val titleContentColor: Color,
     val subTitleContentColor: Color,

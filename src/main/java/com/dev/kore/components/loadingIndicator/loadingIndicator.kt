@@ -1,7 +1,7 @@
 package com.dev.kore.components.loadingIndicator
 
-import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -87,20 +87,18 @@ fun CircularLoadingIndicator(
 ) {
     val infinite = rememberInfiniteTransition()
 
-    val easeIn = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
-    val easeOut = LinearEasing
     val duration = 2000
     val loadingDuration = 1100
 
     val infiniteLoadingRotation = infiniteRepeatable(
-        animation = tween<Float>(duration, easing = easeOut),
+        animation = tween<Float>(duration, easing = LinearEasing),
         repeatMode = RepeatMode.Restart,
     )
 
     // Reverse makes the sweep grow from 30 to 270 degrees over 1100 ms, then shrink back. The
     // 30-degree floor keeps a visible arc at every frame.
     val infiniteLoadingAngle = infiniteRepeatable(
-        animation = tween<Float>(loadingDuration, easing = easeIn),
+        animation = tween<Float>(loadingDuration, easing = FastOutSlowInEasing),
         repeatMode = RepeatMode.Reverse,
     )
 
@@ -123,7 +121,7 @@ fun CircularLoadingIndicator(
 
     val loadingArcStartAngle = infinite.animateValue(
         initialValue = initialRotationAngle,
-        targetValue = 360f,
+        targetValue = rotationAngle,
         typeConverter = Float.VectorConverter,
         animationSpec = infiniteLoadingRotation,
     )
@@ -144,7 +142,7 @@ fun CircularLoadingIndicator(
 
     // drawArc measures 0 degrees at three o'clock, clockwise. Subtracting 90 starts both arcs at
     // twelve o'clock.
-    val processTrackYOffset = -90f
+    val startAngleOffset = -90f
 
     val onDraw: DrawScope.() -> Unit = remember(thickness, colors, cap, loadingArcStartAngle, loadingAngle) {
         {
@@ -153,7 +151,7 @@ fun CircularLoadingIndicator(
             //track draw
             drawArc(
                 color = colors.trackColor,
-                startAngle = processTrackYOffset,
+                startAngle = startAngleOffset,
                 sweepAngle = 360f,
                 useCenter = false,
                 style = Stroke(width = strokeWidthPx, cap = cap)
@@ -161,7 +159,7 @@ fun CircularLoadingIndicator(
 
             drawArc(
                 color = colors.indicatorColor,
-                startAngle = loadingArcStartAngle.value + processTrackYOffset,
+                startAngle = loadingArcStartAngle.value + startAngleOffset,
                 sweepAngle = loadingAngle.value,
                 useCenter = false,
                 style = Stroke(

@@ -67,7 +67,6 @@ fun RadioButton(
         .size(RadioButtonDefaults.DefaultIconSize)
 
     Canvas(modifier = mod) {
-        val strokeWidth = 2.dp.toPx()
         drawCircle(
             color = radioContainer,
             style = Fill,
